@@ -45,7 +45,7 @@ public class RollableWallpaperService extends AbstractRollableGLWallpaperService
     @Override
     protected int[] getSeekTimeValues() {
         // Values rise strictly from 0 to 14000.
-        return new int[]{0, 4000, 6000, 12000, 14000};
+        return new int[]{0, 4000, 6000, 8000, 10000, 12000, 14000};
     }
 
     @Override
